@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.4's Formatting (class_124).
+package net.minecraft;
+
+public enum class_124 {
+    field_1080("GRAY");
+
+    private final String name;
+
+    class_124(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.4's LootTable (class_52), with its Builder (class_53) that keeps the pools added to it.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_52 {
+    public static class class_53 {
+        private final List<class_55.class_56> pools = new ArrayList<>();
+
+        public class_53 method_336(class_55.class_56 pool) {
+            pools.add(pool);
+            return this;
+        }
+
+        public List<class_55.class_56> pools() {
+            return pools;
+        }
+    }
+}
