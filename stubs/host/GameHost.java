@@ -88,10 +88,10 @@ public final class GameHost {
         List<class_55.class_56> pools = loadLootTable(path, source).pools();
         System.out.println("Loot table minecraft:" + path + " (" + source + "): " + (pools.isEmpty() ? "no pool added" : pools.size() + " pool(s) added"));
         for (class_55.class_56 pool : pools) {
-            System.out.println("  " + number(pool.rolls().value()) + " roll(s), items "
+            System.out.println("  " + pool.rolls().value() + " roll(s), items "
                     + pool.entries().stream().map(entry -> class_7923.ITEM.getId(entry.item())).toList()
-                    + ", count " + pool.functions().stream().map(function -> number(function.count().min()) + ".." + number(function.count().max())).toList()
-                    + ", chance " + pool.conditions().stream().map(condition -> number(condition.chance())).toList());
+                    + ", count " + pool.functions().stream().map(function -> function.count().min() + ".." + function.count().max()).toList()
+                    + ", chance " + pool.conditions().stream().map(condition -> condition.chance()).toList());
         }
     }
 
@@ -110,10 +110,6 @@ public final class GameHost {
 
     private static class_1792 crystal() {
         return class_7923.ITEM.entries().get(class_2960.method_60655(MOD.get("id").getAsString(), "unidentified_crystal"));
-    }
-
-    private static String number(float value) {
-        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
     }
 
     private static JsonObject read(String resource) {
