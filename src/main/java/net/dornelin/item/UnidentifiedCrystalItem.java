@@ -58,7 +58,10 @@ public class UnidentifiedCrystalItem extends class_1792 {
             int index = ThreadLocalRandom.current().nextInt(list.size());
             final class_1799 itemStack = user.method_5998(hand);
             user.method_7259(class_3468.field_15372.method_14956(this));
-            user.method_7270(new class_1799(list.get(index)));
+            final class_1799 reward = new class_1799(list.get(index));
+            if(!user.method_7270(reward)) {
+                user.method_7328(reward, false);
+            }
             itemStack.method_57008(1, user);
             return class_1269.field_5812;
         }

@@ -42,6 +42,14 @@ class UnidentifiedCrystalItemTest {
     }
 
     @Test
+    void useWithAFullInventoryDropsTheGem() {
+        while (player.method_7270(new class_1799(RUBY))) { }
+        player.setStackInHand(class_1268.MAIN_HAND, crystals);
+        UNIDENTIFIED_CRYSTAL.method_7836(new class_3218(), player, class_1268.MAIN_HAND);
+        assertEquals(1, player.getDropped().size());
+    }
+
+    @Test
     void useInAClientWorldPassesAndChangesNothing() {
         assertUse(new class_1937(), class_1269.field_5811, 2, 0);
     }
