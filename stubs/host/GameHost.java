@@ -55,8 +55,8 @@ public final class GameHost {
     }
 
     public static void start() throws ReflectiveOperationException {
-        GameHost.<ModInitializer>entrypoints("main", ModInitializer::onInitialize);
-        GameHost.<ClientModInitializer>entrypoints("client", ClientModInitializer::onInitializeClient);
+        entrypoints("main", ModInitializer::onInitialize);
+        entrypoints("client", ClientModInitializer::onInitializeClient);
         GameHost.<DataGeneratorEntrypoint>entrypoints("fabric-datagen", generator -> generator.onInitializeDataGenerator(new FabricDataGenerator()));
     }
 
