@@ -14,7 +14,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class CrystallizedModLootTableModifiers {
-	public static final Logger LOGGER = LoggerFactory.getLogger("crystallized");
+	public static final Logger LOGGER = LoggerFactory.getLogger(Crystallized.MOD_ID);
 
 	private static final class_2960 STONE_ID = class_2960.method_60655("minecraft", "blocks/stone");
 	private static final class_2960 DEEPSLATE_ID = class_2960.method_60655("minecraft", "blocks/deepslate");

@@ -27,7 +27,7 @@ import org.slf4j.LoggerFactory;
 public class CrystallizedModBlocks {
     private CrystallizedModBlocks() {}
 
-    public static final Logger LOGGER = LoggerFactory.getLogger("crystallized");
+    public static final Logger LOGGER = LoggerFactory.getLogger(Crystallized.MOD_ID);
 
     public static final class_2248 AQUAMARINE_BLOCK = register(
             "aquamarine_block", class_2248::new, class_4970.class_2251.method_9637().method_31710(class_3620.field_16026).method_9632(1.5F).method_9626(class_2498.field_27197).method_29292()

@@ -14,12 +14,13 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.dornelin.Crystallized;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class CrystallizedModItems {
-    public static final Logger LOGGER = LoggerFactory.getLogger("crystallized");
+    public static final Logger LOGGER = LoggerFactory.getLogger(Crystallized.MOD_ID);
 
     private CrystallizedModItems() {
 
@@ -39,11 +40,11 @@ public class CrystallizedModItems {
     public static final class_1792 UNIDENTIFIED_CRYSTAL = register("unidentified_crystal", UnidentifiedCrystalItem::new, new class_1792.class_1793());
 
     public static class_1792 register(String path, Function<class_1792.class_1793, class_1792> factory, class_1792.class_1793 settings) {
-        final class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("crystallized", path));
+        final class_5321<class_1792> registryKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(Crystallized.MOD_ID, path));
         return class_1802.method_51348(registryKey, factory, settings);
     }
 
-    public static final class_5321<class_1761> CRYSTALLIZED_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655("crystallized", "item_group"));
+    public static final class_5321<class_1761> CRYSTALLIZED_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(), class_2960.method_60655(Crystallized.MOD_ID, "item_group"));
     public static final class_1761 CRYSTALLIZED = FabricItemGroup.builder()
             .method_47320(() -> new class_1799(RUBY))
             .method_47321(class_2561.method_43471("itemgroup.crystallized"))
